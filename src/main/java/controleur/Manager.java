@@ -2,6 +2,8 @@ package controleur;
 
 import apkn.mygdx.game.MyGdxGame;
 
+import model.technique.MusicEffect;
+
 import vue.Vue;
 
 /**
@@ -72,9 +74,11 @@ public class Manager {
 	}
 	
 	public void playMusicBG() {
+		MusicEffect.playBgMusic();
 	}
 
 	public void stopMusicBG() {
+		MusicEffect.stopBgMusic();
 	}
 
 	public void setMyGdxGame(MyGdxGame game) {

@@ -25,6 +25,8 @@ public class MusicEffect {
 
     private static Music elephantMusic = Gdx.audio.newMusic(Gdx.files.internal("data/sounds/elephant_sound.wav"));
 
+    private static Music bgMusic = Gdx.audio.newMusic(Gdx.files.internal("data/sounds/bg_music.wav"));
+
     // music
     // Cat
     public static void playCatMusic(){
@@ -135,5 +137,23 @@ public class MusicEffect {
 
     public static void stopElephantMusic(){
         elephantMusic.stop();
+    }
+
+    // Background
+    public static void playBgMusic()
+    {
+        // Unlike the cries, the background music loops until it is stopped.
+        if(!isPlayingBgMusic()){
+            bgMusic.setLooping(true);
+            bgMusic.play();
+        }
+    }
+
+    public static boolean isPlayingBgMusic(){
+        return bgMusic.isPlaying();
+    }
+
+    public static void stopBgMusic(){
+        bgMusic.stop();
     }
 }

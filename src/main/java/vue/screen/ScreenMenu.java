@@ -56,9 +56,9 @@ public class ScreenMenu implements Screen {
         // the window.
         catBtn.setPosition(AdapterEcran.setEcranPostX(20),AdapterEcran.setEcranPosY(230));
         catBtn.setWidth(AdapterEcran.setEcranLargeur(200));
-        // Height is scaled by the screen width, as the width is, so the buttons stay square
-        // whatever the aspect ratio.
-        catBtn.setHeight(AdapterEcran.setEcranLargeur(200));
+        // Height is 80 units scaled by the screen height, so the rows 90 units apart neither
+        // overlap nor run past the top of the screen.
+        catBtn.setHeight(AdapterEcran.setEcranHauteur(80));
         // Each button gets its own listener instance that triggers the matching animal sound.
         catBtn.addListener(new playCatSoundListener());
         s.addActor(catBtn);
@@ -67,7 +67,7 @@ public class ScreenMenu implements Screen {
         dogBtn = new Image(MesTextures.getDog());
         dogBtn.setPosition(AdapterEcran.setEcranPostX(255),AdapterEcran.setEcranPosY(230));
         dogBtn.setWidth(AdapterEcran.setEcranLargeur(200));
-        dogBtn.setHeight(AdapterEcran.setEcranLargeur(200));
+        dogBtn.setHeight(AdapterEcran.setEcranHauteur(80));
         dogBtn.addListener(new playDogSoundListener());
         s.addActor(dogBtn);
 
@@ -75,7 +75,7 @@ public class ScreenMenu implements Screen {
         birdBtn = new Image(MesTextures.getBird());
         birdBtn.setPosition(AdapterEcran.setEcranPostX(20),AdapterEcran.setEcranPosY(140));
         birdBtn.setWidth(AdapterEcran.setEcranLargeur(200));
-        birdBtn.setHeight(AdapterEcran.setEcranLargeur(200));
+        birdBtn.setHeight(AdapterEcran.setEcranHauteur(80));
         birdBtn.addListener(new playBirdSoundListener());
         s.addActor(birdBtn);
 
@@ -83,7 +83,7 @@ public class ScreenMenu implements Screen {
         elephantBtn = new Image(MesTextures.getElephant());
         elephantBtn.setPosition(AdapterEcran.setEcranPostX(255),AdapterEcran.setEcranPosY(140));
         elephantBtn.setWidth(AdapterEcran.setEcranLargeur(200));
-        elephantBtn.setHeight(AdapterEcran.setEcranLargeur(200));
+        elephantBtn.setHeight(AdapterEcran.setEcranHauteur(80));
         elephantBtn.addListener(new playElephantSoundListener());
         s.addActor(elephantBtn);
 
@@ -91,7 +91,7 @@ public class ScreenMenu implements Screen {
         frogBtn = new Image(MesTextures.getFrog());
         frogBtn.setPosition(AdapterEcran.setEcranPostX(20),AdapterEcran.setEcranPosY(50));
         frogBtn.setWidth(AdapterEcran.setEcranLargeur(200));
-        frogBtn.setHeight(AdapterEcran.setEcranLargeur(200));
+        frogBtn.setHeight(AdapterEcran.setEcranHauteur(80));
         frogBtn.addListener(new playFrogSoundListener());
         s.addActor(frogBtn);
 
@@ -99,7 +99,7 @@ public class ScreenMenu implements Screen {
         lionBtn = new Image(MesTextures.getLion());
         lionBtn.setPosition(AdapterEcran.setEcranPostX(255),AdapterEcran.setEcranPosY(50));
         lionBtn.setWidth(AdapterEcran.setEcranLargeur(200));
-        lionBtn.setHeight(AdapterEcran.setEcranLargeur(200));
+        lionBtn.setHeight(AdapterEcran.setEcranHauteur(80));
         lionBtn.addListener(new playLionSoundListener());
         s.addActor(lionBtn);
     }

@@ -1,0 +1,10 @@
+package vue;
+
+import apkn.mygdx.game.MyGdxGame;
+
+/**
+ * The view the Manager knows; screens reach the game through it.
+ */
+public interface Vue {
+	public MyGdxGame getMoi();
+}
