@@ -1,7 +1,7 @@
 package vue.screen;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.ScreenAdapter;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.scenes.scene2d.Stage;
@@ -14,7 +14,7 @@ import model.metier.MesTextures;
 /**
  * Loading screen: the channel logo over the whole screen; a tap on it opens the menu.
  */
-public class ScreenChargement implements Screen {
+public class ScreenChargement extends ScreenAdapter {
     private Stage s;
     private Image logoChaine;
     private Color ColorBack = Color.WHITE;
@@ -40,25 +40,5 @@ public class ScreenChargement implements Screen {
         Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
         s.act();
         s.draw();
-    }
-
-    @Override
-    public void resize(int width, int height) {
-    }
-
-    @Override
-    public void pause() {
-    }
-
-    @Override
-    public void resume() {
-    }
-
-    @Override
-    public void hide() {
-    }
-
-    @Override
-    public void dispose() {
     }
 }
