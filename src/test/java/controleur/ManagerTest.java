@@ -27,17 +27,17 @@ public class ManagerTest {
 	@Test
 	public void anInterstitialIsRequestedAfreshAndShownOnlyOnceLoaded() {
 		InterstitialAd ad = ReflectionHelpers.getField(Phone.start(), "mInterstitialAd");
+		ad.finishLoading();
+		assertEquals(1, ad.getRequestCount());
+		assertEquals(1, ad.getShowCount());
+
 		Manager.getInstance().showIAd();
 		assertEquals(2, ad.getRequestCount());
-		assertEquals(0, ad.getShowCount());
+		assertEquals(1, ad.getShowCount());
 
 		ad.finishLoading();
-		assertEquals(3, ad.getRequestCount());
-		assertEquals(1, ad.getShowCount());
-
-		Manager.getInstance().showIAd();
-		assertEquals(4, ad.getRequestCount());
-		assertEquals(1, ad.getShowCount());
+		assertEquals(2, ad.getRequestCount());
+		assertEquals(2, ad.getShowCount());
 	}
 
 	@Test

@@ -41,4 +41,14 @@ public class ScreenChargement extends ScreenAdapter {
         s.act();
         s.draw();
     }
+
+    @Override
+    public void hide() {
+        dispose();
+    }
+
+    @Override
+    public void dispose() {
+        s.dispose();
+    }
 }

@@ -35,8 +35,7 @@ public class ScreenMenu implements Screen {
 
     @Override
     public void show() {
-        // A new batch and stage are built on every show with none disposed here, so each show
-        // allocates again.
+        // A new batch and stage are built on every show; hide disposes them.
         batch = new SpriteBatch();
 
         s = new com.badlogic.gdx.scenes.scene2d.Stage();
@@ -139,10 +138,11 @@ public class ScreenMenu implements Screen {
 
     @Override
     public void hide() {
-
+        dispose();
     }
     @Override
     public void dispose() {
-
+        batch.dispose();
+        s.dispose();
     }
 }

@@ -54,12 +54,11 @@ public class AndroidLauncher extends AndroidApplication implements AdsController
 		mInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");	
 		AdRequest interstitialRequest = new AdRequest.Builder().build();
 		mInterstitialAd.loadAd(interstitialRequest);
-		// Every successful interstitial load calls showIAd, and showIAd starts a new load, so each
-		// load that completes leads to another request.
+		// Each interstitial that finishes loading is shown at once, with no new request.
 		mInterstitialAd.setAdListener(new AdListener() { // quand l'interstitiel est charge
 			@Override
 			public void onAdLoaded() {
-				showIAd(); // lancer l'interstitiel
+				displayInterstitial(); // lancer l'interstitiel
 			}
 		});		
 		
