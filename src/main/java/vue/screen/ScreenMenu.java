@@ -38,7 +38,7 @@ public class ScreenMenu implements Screen {
         // A new batch and stage are built on every show; hide disposes them.
         batch = new SpriteBatch();
 
-        s = new com.badlogic.gdx.scenes.scene2d.Stage();
+        s = new Stage();
         // The stage must receive input, or the listeners on the buttons never fire.
         Gdx.input.setInputProcessor(s);
 
