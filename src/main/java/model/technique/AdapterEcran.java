@@ -53,15 +53,15 @@ public class AdapterEcran {
     /**
      * la hauteur original du jeux est de 320<br>
      *
-     * @param largeur in
+     * @param hauteur in
      * @return la hauteur ajustée
      */
-    public static float setEcranHauteur(float largeur) {
-        float largeur_ecran_actuel = Gdx.graphics.getHeight();
+    public static float setEcranHauteur(float hauteur) {
+        float hauteur_ecran_actuel = Gdx.graphics.getHeight();
         // Scales by the screen height over 320, not the width; callers that want square actors
         // must pick one axis for both sides.
-        float new_largeur = (largeur * largeur_ecran_actuel) / 320f;
-        return new_largeur;
+        float new_hauteur = (hauteur * hauteur_ecran_actuel) / 320f;
+        return new_hauteur;
     }
 
     /**
