@@ -18,8 +18,7 @@ public class AdapterEcran {
         // Scales from the 480-wide reference layout to the current window width, so x=240 on a
         // 960-wide screen gives 480. Reads the width on every call, so results follow the window
         // size at call time.
-        float X = (x * largeur_ecran_actuel) / 480f;
-        return X;
+        return (x * largeur_ecran_actuel) / 480f;
     }
 
     /**
@@ -32,8 +31,7 @@ public class AdapterEcran {
         float hauteur_ecran_actuel = Gdx.graphics.getHeight();
         // Same scaling on the 320-high reference, so y=160 on a 640-high screen gives 320. Origin
         // is the bottom edge, as in libGDX stage coordinates.
-        float Y = (y * hauteur_ecran_actuel / 320f);
-        return Y;
+        return (y * hauteur_ecran_actuel / 320f);
     }
 
     /**
@@ -46,8 +44,7 @@ public class AdapterEcran {
         float largeur_ecran_actuel = Gdx.graphics.getWidth();
         // Width uses the same ratio as X, so a size and a position given in reference units stay
         // aligned when the screen width changes.
-        float new_largeur = (largeur * largeur_ecran_actuel) / 480f;
-        return new_largeur;
+        return (largeur * largeur_ecran_actuel) / 480f;
     }
 
     /**
@@ -60,8 +57,7 @@ public class AdapterEcran {
         float hauteur_ecran_actuel = Gdx.graphics.getHeight();
         // Scales by the screen height over 320, not the width; callers that want square actors
         // must pick one axis for both sides.
-        float new_hauteur = (hauteur * hauteur_ecran_actuel) / 320f;
-        return new_hauteur;
+        return (hauteur * hauteur_ecran_actuel) / 320f;
     }
 
     /**
@@ -71,8 +67,7 @@ public class AdapterEcran {
      * @return la hauteur de l'écran
      */
     public static float getMaxHauteurEcran() {
-        float hauteurMax = Gdx.graphics.getHeight();
-        return hauteurMax;
+        return Gdx.graphics.getHeight();
     }
 
     /**
@@ -82,8 +77,7 @@ public class AdapterEcran {
      * @return la largeur de l'écran
      */
     public static float getMaxLargeurEcran() {
-        float largeurMax = Gdx.graphics.getWidth();
-        return largeurMax;
+        return Gdx.graphics.getWidth();
     }
 
     /**

@@ -92,10 +92,8 @@ public class AndroidLauncher extends AndroidApplication implements AdsController
 			@Override
 			public void run() {	
 				ad.setVisibility(View.VISIBLE);
-				AdRequest.Builder builder = new AdRequest.Builder();
-				AdRequest ar = builder.build();				
 				// Each show requests a fresh banner ad.
-				ad.loadAd(ar);				
+				ad.loadAd(new AdRequest.Builder().build());
 			}
 		});
 	}
